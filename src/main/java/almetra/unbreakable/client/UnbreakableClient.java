@@ -1,17 +1,9 @@
 package almetra.unbreakable.client;
 
 import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.fabric.api.event.player.AttackBlockCallback;
-import net.fabricmc.fabric.api.event.player.AttackEntityCallback;
-import net.fabricmc.fabric.api.event.player.UseBlockCallback;
-import net.fabricmc.fabric.api.event.player.UseEntityCallback;
-import net.fabricmc.fabric.api.event.player.UseItemCallback;
+import net.fabricmc.fabric.api.event.player.*;
 
-import almetra.unbreakable.client.event.shatter_penalty.PreventBlockHitEvent;
-import almetra.unbreakable.client.event.shatter_penalty.PreventBlockUseEvent;
-import almetra.unbreakable.client.event.shatter_penalty.PreventEntityAttackEvent;
-import almetra.unbreakable.client.event.shatter_penalty.PreventEntityUseEvent;
-import almetra.unbreakable.client.event.shatter_penalty.PreventItemUseEvent;
+import almetra.unbreakable.client.event.shatter_penalty.*;
 
 public class UnbreakableClient implements ClientModInitializer {
 

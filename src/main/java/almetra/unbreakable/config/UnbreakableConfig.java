@@ -5,6 +5,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 public class UnbreakableConfig {
 
@@ -26,9 +27,10 @@ public class UnbreakableConfig {
 
     public static UnbreakableConfig load(Path path) {
         try {
-            return new Gson().fromJson(Files.readString(path), UnbreakableConfig.class);
-        } catch (IOException e) {
-            // Without a file, every switch stays on
+            UnbreakableConfig config = new Gson().fromJson(Files.readString(path), UnbreakableConfig.class);
+            return config != null ? config : new UnbreakableConfig();
+        } catch (IOException | JsonParseException e) {
+            // Without a file that reads as a config, every switch stays on
             return new UnbreakableConfig();
         }
     }

@@ -2,6 +2,7 @@ package almetra.unbreakable.client;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.function.Supplier;
 
 import net.fabricmc.fabric.api.event.player.*;
 import net.minecraft.*;
@@ -24,34 +25,36 @@ class UnbreakableClientTest {
         class_310.method_1551().field_1724 = player;
     }
 
-    void assertRefused(class_1269 result) {
-        assertEquals(class_1269.field_5814, result);
+    void assertRefused(Supplier<class_1269> interaction) {
+        assertEquals(class_1269.field_5814, interaction.get());
         assertEquals("message.unbreakable.cant_use_item[Diamond Pickaxe]", player.lastMessage.toString());
+        player.creative = true;
+        assertEquals(class_1269.field_5811, interaction.get());
     }
 
     @Test
     void refusesHittingABlock() {
-        assertRefused(AttackBlockCallback.EVENT.invoker().interact(player, null, hand, null, null));
+        assertRefused(() -> AttackBlockCallback.EVENT.invoker().interact(player, null, hand, null, null));
     }
 
     @Test
     void refusesUsingABlock() {
-        assertRefused(UseBlockCallback.EVENT.invoker().interact(player, null, hand, null));
+        assertRefused(() -> UseBlockCallback.EVENT.invoker().interact(player, null, hand, null));
     }
 
     @Test
     void refusesHittingAnEntity() {
-        assertRefused(AttackEntityCallback.EVENT.invoker().interact(player, null, hand, null, null));
+        assertRefused(() -> AttackEntityCallback.EVENT.invoker().interact(player, null, hand, null, null));
     }
 
     @Test
     void refusesUsingAnEntity() {
-        assertRefused(UseEntityCallback.EVENT.invoker().interact(player, null, hand, null, null));
+        assertRefused(() -> UseEntityCallback.EVENT.invoker().interact(player, null, hand, null, null));
     }
 
     @Test
     void refusesUsingTheItem() {
-        assertRefused(UseItemCallback.EVENT.invoker().interact(player, null, hand));
+        assertRefused(() -> UseItemCallback.EVENT.invoker().interact(player, null, hand));
     }
 
     @Test
@@ -69,5 +72,8 @@ class UnbreakableClientTest {
         var penalties = UnbreakableConfig.load(file).shatterPenalties;
         assertFalse(penalties.ENTITY_USE());
         assertTrue(penalties.BLOCK_HIT() && penalties.BLOCK_USE() && penalties.ENTITY_HIT() && penalties.ITEM_USE());
+        for (String text : new String[] {"", "{"}) {
+            assertTrue(UnbreakableConfig.load(Files.writeString(file, text)).shatterPenalties.ITEM_USE());
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event: this game loads one mod, so the invoker is the one listener registered
+// Stand-in for Fabric API's Event: its invoker is the one listener
 package net.fabricmc.fabric.api.event;
 
 public class Event<T> {

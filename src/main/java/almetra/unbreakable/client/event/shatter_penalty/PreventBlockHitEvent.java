@@ -21,7 +21,7 @@ public class PreventBlockHitEvent implements AttackBlockCallback {
         // Getting important data
         class_1799 stack = player.method_6047();
         boolean configDisableInteraction = Unbreakable.CONFIG.shatterPenalties.BLOCK_HIT();
-        boolean playerIsCheating = !player.method_56992() || !player.method_7325();
+        boolean playerIsCheating = !player.method_56992() && !player.method_7325();
         boolean shouldPreventUsingStack = ShatterHelper.shouldPreventUse(stack);
 
         // Checking if the player should be prevented

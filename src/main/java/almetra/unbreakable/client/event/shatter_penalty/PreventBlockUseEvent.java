@@ -19,7 +19,7 @@ public class PreventBlockUseEvent implements UseBlockCallback {
         // Getting important data
         class_1799 stack = player.method_5998(hand);
         boolean configDisableInteraction = Unbreakable.CONFIG.shatterPenalties.BLOCK_USE();
-        boolean playerIsCheating = !player.method_56992() || !player.method_7325();
+        boolean playerIsCheating = !player.method_56992() && !player.method_7325();
         boolean shouldPreventUsingStack = ShatterHelper.shouldPreventUse(stack);
 
         // Checking if the player should be prevented
