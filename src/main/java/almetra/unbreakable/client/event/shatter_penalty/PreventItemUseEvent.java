@@ -19,11 +19,11 @@ public class PreventItemUseEvent implements UseItemCallback {
         // Getting important data
         class_1799 stack = player.method_5998(hand);
         boolean configDisableInteraction = Unbreakable.CONFIG.shatterPenalties.ITEM_USE();
-        boolean playerIsCheating = !player.method_56992() && !player.method_7325();
+        boolean playerIsNotCheating = !player.method_56992() && !player.method_7325();
         boolean shouldPreventUsingStack = ShatterHelper.shouldPreventUse(stack);
 
         // Checking if the player should be prevented
-        if (configDisableInteraction && playerIsCheating && shouldPreventUsingStack) {
+        if (configDisableInteraction && playerIsNotCheating && shouldPreventUsingStack) {
             // If yes: preventing interaction and displaying a message
             ClientItemShatterHelper.sendMessageCantUseItem(stack);
             return class_1269.field_5814;
